@@ -1,0 +1,4 @@
+package diy.gold.symbol.theme;
+
+public final class R {
+}
